@@ -21,7 +21,7 @@ awk '/static final class/ { type = $5 }
 
 # take PACKAGE@VERSION FILE...: FILE may be a glob inside the package.
 take() {
-  local spec=$1 package=${1%@*} dir=$out/packs/${1//\//_} file rel name
+  local spec=$1 package=${1%@*} dir=$out/packs/${1//\//_} pattern file rel name
   shift
   mkdir -p "$dir"
   tar xzf "$dir/$(cd "$dir" && npm pack -q "$spec" | tail -n 1)" -C "$dir"
